@@ -18,9 +18,8 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable d;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
         } catch (IOException ex) {
@@ -36,9 +35,8 @@ public class Common {
      */
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap d;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Bitmap
             d = BitmapFactory.decodeStream(ims);
         } catch (IOException ex) {
